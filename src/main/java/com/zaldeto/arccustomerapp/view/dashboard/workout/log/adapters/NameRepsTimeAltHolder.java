@@ -1,0 +1,39 @@
+package com.zaldeto.arccustomerapp.view.dashboard.workout.log.adapters;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ydl.vibesfitness.R;
+
+/**
+ * Holds name, reps and time views with header labels, using the same ids as NameRepsTimeHolder.
+ * The layout passed in must define all seven.
+ */
+public final class NameRepsTimeAltHolder extends RecyclerView.ViewHolder {
+    public final LinearLayout exerciseHeader;
+    public final TextView nameHeader;
+    public final TextView repsHeader;
+    public final TextView timeHeader;
+    public final TextView name;
+    public final TextView reps;
+    public final TextView time;
+
+    /**
+     * Lookups happen once per inflated view, and rebinding a recycled holder reuses these
+     * references.
+     */
+    public NameRepsTimeAltHolder(View itemView) {
+        super(itemView);
+        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
+        exerciseHeader = (LinearLayout) itemView.findViewById(R.id.exerciseHeader);
+        nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);
+        repsHeader = (TextView) itemView.findViewById(R.id.repsHeaderL);
+        timeHeader = (TextView) itemView.findViewById(R.id.timeHeaderL);
+        name = (TextView) itemView.findViewById(R.id.nameL);
+        reps = (TextView) itemView.findViewById(R.id.repsL);
+        time = (TextView) itemView.findViewById(R.id.timeL);
+    }
+}
