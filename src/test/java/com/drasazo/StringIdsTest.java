@@ -17,12 +17,12 @@ public class StringIdsTest {
     @Test
     public void eachIdNamesItsStringInTheResourceTable() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Field field : R$string.class.getFields()) {
+        for (Field field : R.string.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertEquals(field.getName(), "string", resources.getResourceTypeName(id));
             assertFalse(field.getName(), resources.getString(id).isEmpty());
         }
-        assertEquals("Reload", resources.getString(R$string.catalyst_reload));
+        assertEquals("Reload", resources.getString(R.string.catalyst_reload));
     }
 }
