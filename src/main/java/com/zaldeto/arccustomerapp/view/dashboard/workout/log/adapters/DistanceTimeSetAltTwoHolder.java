@@ -29,7 +29,6 @@ public final class DistanceTimeSetAltTwoHolder extends RecyclerView.ViewHolder {
      */
     public DistanceTimeSetAltTwoHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         exerciseHeader = (LinearLayout) itemView.findViewById(R.id.exerciseHeader);
         distanceHeader = (TextView) itemView.findViewById(R.id.distanceHeaderL);
         timeHeader = (TextView) itemView.findViewById(R.id.timeHeaderL);

@@ -28,7 +28,6 @@ public final class DistanceTimeSetHolder extends RecyclerView.ViewHolder {
      */
     public DistanceTimeSetHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         exerciseHeader = (LinearLayout) itemView.findViewById(R.id.exerciseHeader);
         distanceHeader = (TextView) itemView.findViewById(R.id.distanceHeaderL);
         timeHeader = (TextView) itemView.findViewById(R.id.timeHeaderL);

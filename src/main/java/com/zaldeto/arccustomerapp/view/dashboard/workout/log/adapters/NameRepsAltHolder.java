@@ -24,7 +24,6 @@ public final class NameRepsAltHolder extends RecyclerView.ViewHolder {
      */
     public NameRepsAltHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         exerciseNameRepsHeader = (LinearLayout) itemView.findViewById(R.id.exerciseNameRepsHeader);
         nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);
         nameRepsHeader = (TextView) itemView.findViewById(R.id.nameRepsHeaderL);

@@ -21,7 +21,6 @@ public final class NameRepsHolder extends RecyclerView.ViewHolder {
 
     public NameRepsHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         // The layout must give each id the cast type, or construction throws.
         exerciseNameRepsHeader = (LinearLayout) itemView.findViewById(R.id.exerciseNameRepsHeader);
         nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);

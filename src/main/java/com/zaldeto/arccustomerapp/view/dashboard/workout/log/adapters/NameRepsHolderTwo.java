@@ -21,7 +21,6 @@ public final class NameRepsHolderTwo extends RecyclerView.ViewHolder {
 
     public NameRepsHolderTwo(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         // Each cast assumes the layout's view type for that id.
         exerciseNameRepsHeader = (LinearLayout) itemView.findViewById(R.id.exerciseNameRepsHeader);
         nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);

@@ -21,7 +21,6 @@ public final class NameRepsOtherHolder extends RecyclerView.ViewHolder {
 
     public NameRepsOtherHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         // A wrong view type under any of these ids fails here, not at bind time.
         exerciseNameRepsHeader = (LinearLayout) itemView.findViewById(R.id.exerciseNameRepsHeader);
         nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);

@@ -26,7 +26,6 @@ public final class NameRepsTimeAltTwoHolder extends RecyclerView.ViewHolder {
      */
     public NameRepsTimeAltTwoHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         exerciseHeader = (LinearLayout) itemView.findViewById(R.id.exerciseHeader);
         nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);
         repsHeader = (TextView) itemView.findViewById(R.id.repsHeaderL);

@@ -23,7 +23,6 @@ public final class NameRepsTimeHolder extends RecyclerView.ViewHolder {
 
     public NameRepsTimeHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         // Header labels and values come from the same inflated item view.
         exerciseHeader = (LinearLayout) itemView.findViewById(R.id.exerciseHeader);
         nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);

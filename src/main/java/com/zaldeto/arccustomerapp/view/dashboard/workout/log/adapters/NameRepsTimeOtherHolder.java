@@ -27,7 +27,6 @@ public final class NameRepsTimeOtherHolder extends RecyclerView.ViewHolder {
      */
     public NameRepsTimeOtherHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         exerciseHeader = (LinearLayout) itemView.findViewById(R.id.exerciseHeader);
         nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);
         repsHeader = (TextView) itemView.findViewById(R.id.repsHeaderL);

@@ -24,7 +24,6 @@ public final class NameTimeHolder extends RecyclerView.ViewHolder {
      */
     public NameTimeHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         exerciseTimeHeader = (LinearLayout) itemView.findViewById(R.id.exerciseTimeHeader);
         nameHeader = (TextView) itemView.findViewById(R.id.nameHeaderL);
         nameTimeHeader = (TextView) itemView.findViewById(R.id.nameTimeHeaderL);

@@ -21,7 +21,6 @@ public final class SetNoRepsHolder extends RecyclerView.ViewHolder {
 
     public SetNoRepsHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         // Lookups run once here, and a missing id leaves the field null.
         onlyRepsHeader = (LinearLayout) itemView.findViewById(R.id.onlyRepsHeader);
         setNoHeader = (TextView) itemView.findViewById(R.id.setNoHeaderL);

@@ -27,7 +27,6 @@ public final class SetWeightRepsAltHolder extends RecyclerView.ViewHolder {
      */
     public SetWeightRepsAltHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         weightRepsHeader = (LinearLayout) itemView.findViewById(R.id.weightRepsHeader);
         setNoHeader = (TextView) itemView.findViewById(R.id.setNoHeaderL);
         weightHeader = (TextView) itemView.findViewById(R.id.weightHeaderL);

@@ -23,7 +23,6 @@ public final class SetWeightRepsHolder extends RecyclerView.ViewHolder {
 
     public SetWeightRepsHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         // A missing id yields null here, and a view of another type fails the cast.
         weightRepsHeader = (LinearLayout) itemView.findViewById(R.id.weightRepsHeader);
         setNoHeader = (TextView) itemView.findViewById(R.id.setNoHeaderL);

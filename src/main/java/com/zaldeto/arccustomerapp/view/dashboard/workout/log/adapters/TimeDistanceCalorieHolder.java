@@ -23,7 +23,6 @@ public final class TimeDistanceCalorieHolder extends RecyclerView.ViewHolder {
 
     public TimeDistanceCalorieHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         // The header row has its own id, timeDistanceHeader, unlike the exerciseHeader used by the
         // distance-and-set holders.
         timeDistanceHeader = (LinearLayout) itemView.findViewById(R.id.timeDistanceHeader);

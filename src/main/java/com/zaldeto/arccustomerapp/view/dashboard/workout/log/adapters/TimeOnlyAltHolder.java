@@ -22,7 +22,6 @@ public final class TimeOnlyAltHolder extends RecyclerView.ViewHolder {
      */
     public TimeOnlyAltHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         onlyTimeHeader = (LinearLayout) itemView.findViewById(R.id.onlyTimeHeader);
         timeHeader = (TextView) itemView.findViewById(R.id.timeHeaderL);
         time = (TextView) itemView.findViewById(R.id.timeL);

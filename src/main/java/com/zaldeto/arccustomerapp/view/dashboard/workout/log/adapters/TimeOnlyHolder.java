@@ -19,7 +19,6 @@ public final class TimeOnlyHolder extends RecyclerView.ViewHolder {
 
     public TimeOnlyHolder(View itemView) {
         super(itemView);
-        LinearLayout mainContainer = (LinearLayout) itemView.findViewById(R.id.mainContainer);
         onlyTimeHeader = (LinearLayout) itemView.findViewById(R.id.onlyTimeHeader);
         timeHeader = (TextView) itemView.findViewById(R.id.timeHeaderL);
         time = (TextView) itemView.findViewById(R.id.timeL);
